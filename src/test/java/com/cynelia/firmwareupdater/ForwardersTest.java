@@ -1,0 +1,14 @@
+package com.cynelia.firmwareupdater;
+
+import static org.junit.Assert.assertEquals;
+
+import kotlin.streams.jdk8.StreamsKtExternalSyntheticApiModelOutline0;
+import org.junit.Test;
+
+public class ForwardersTest {
+
+    @Test
+    public void forwarderBuildsPlatformObjectFromArguments() {
+        assertEquals("a -> b: gone", StreamsKtExternalSyntheticApiModelOutline0.newNoSuchFileException("a", "b", "gone").getMessage());
+    }
+}
