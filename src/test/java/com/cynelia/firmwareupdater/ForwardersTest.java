@@ -2,7 +2,6 @@ package com.cynelia.firmwareupdater;
 
 import static org.junit.Assert.assertEquals;
 
-import kotlin.streams.jdk8.StreamsKtExternalSyntheticApiModelOutline0;
 import org.junit.Test;
 
 public class ForwardersTest {

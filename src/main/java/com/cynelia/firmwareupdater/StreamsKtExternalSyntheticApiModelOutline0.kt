@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
-package kotlin.streams.jdk8
+package com.cynelia.firmwareupdater
 
 import android.app.Notification
 import android.app.NotificationChannel
