@@ -8,6 +8,6 @@ public class ForwardersTest {
 
     @Test
     public void forwarderBuildsPlatformObjectFromArguments() {
-        assertEquals("a -> b: gone", StreamsKtExternalSyntheticApiModelOutline0.newNoSuchFileException("a", "b", "gone").getMessage());
+        assertEquals("a -> b: gone", ApiForwarders.newNoSuchFileException("a", "b", "gone").getMessage());
     }
 }

@@ -15,7 +15,7 @@ import no.nordicsemi.android.dfu.DfuCallback
  * Each member only forwards to a platform call that needs a newer Android API level than older
  * devices have, so callers must check the SDK version before calling them.
  */
-object StreamsKtExternalSyntheticApiModelOutline0 {
+object ApiForwarders {
     @JvmStatic
     fun newNotificationChannel(str: String, charSequence: CharSequence, i: Int): NotificationChannel {
         return NotificationChannel(str, charSequence, i)
