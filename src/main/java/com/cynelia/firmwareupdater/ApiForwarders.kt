@@ -17,8 +17,8 @@ import no.nordicsemi.android.dfu.DfuCallback
  */
 object ApiForwarders {
     @JvmStatic
-    fun newNotificationChannel(str: String, charSequence: CharSequence, i: Int): NotificationChannel {
-        return NotificationChannel(str, charSequence, i)
+    fun newNotificationChannel(id: String, name: CharSequence, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
